@@ -52,7 +52,10 @@ public class FlatIconsTest {
 
 	@Test
 	public void inlineInfoIconDecodesTo64x64() {
-		assertTrue(FlatIcons.x64.INFO.toString().startsWith("data:image/png;base64,iVBORw0KGgo"));
+		String uri = FlatIcons.x64.INFO.toString();
+		assertTrue(uri.startsWith("data:image/png;base64,iVBORw0KGgo"));
+		assertTrue(uri.endsWith("SUVORK5CYII="));
+		assertEquals(2478, uri.length());
 		BufferedImage image = FlatIcons.x64.INFO.getBufferedImage();
 		assertEquals(64, image.getWidth());
 		assertEquals(64, image.getHeight());
